@@ -328,7 +328,7 @@ public class SearchfilterEntityMeta
 
         @Override
         public EntityMetaBaseLinks.Builder<? extends SearchfilterEntityMeta.Builder<_B>> withLinks() {
-            return super.withLinks();
+            return ((EntityMetaBaseLinks.Builder<? extends SearchfilterEntityMeta.Builder<_B>> ) super.withLinks());
         }
 
         @Override

@@ -505,7 +505,7 @@ public class TaskEntityMeta
          *     {@code links} property builder
          */
         public EntityMetaBaseLinks.Builder<? extends TaskEntityMeta.Builder<_B>> withLinks() {
-            return super.withLinks();
+            return ((EntityMetaBaseLinks.Builder<? extends TaskEntityMeta.Builder<_B>> ) super.withLinks());
         }
 
         /**

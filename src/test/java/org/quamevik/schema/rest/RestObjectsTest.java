@@ -36,4 +36,35 @@ class RestObjectsTest {
         assertEquals(BigInteger.valueOf(3), read.getVersion());
         assertEquals(bo, read);
     }
+
+    @Test
+    void subtypesOfEntityMetaBaseAndNestedListsSurviveTheRoundTrip() throws Exception {
+        TaskEntityMeta task = TaskEntityMeta.builder()
+                .withBoMetaId("task").withName("Tasks").withCreateNew(true)
+                .withLinks().withBoMeta().withHref("meta/task").addMethods("GET").end().end()
+                .withProcessMetaId("process")
+                .withSearchfilter("open tasks")
+                .withTaskMetaId("tm").withTaskEntity("te").withDynamicEntityFieldName("dyn")
+                .build();
+        String xml = Xml.marshal(JAXBContext.newInstance(TaskEntityMeta.class),
+                new JAXBElement<>(new QName(NS, "task-entity-meta"), TaskEntityMeta.class, task));
+        assertTrue(xml.contains("createNew=\"true\"") && xml.contains("searchfilter=\"open tasks\""), xml);
+
+        TaskEntityMeta readTask = Xml.roundTrip(TaskEntityMeta.class, new QName(NS, "task-entity-meta"), task);
+        assertEquals(task, readTask);
+        assertEquals("meta/task", readTask.getLinks().getBoMeta().getHref());
+        assertTrue(readTask.isCreateNew());
+        assertEquals("process", readTask.getProcessMetaId());
+        assertEquals("dyn", readTask.getDynamicEntityFieldName());
+
+        MatrixData matrix = MatrixData.builder().withEditable(true)
+                .addXAxisBoList().end().addXAxisBoList().end()
+                .addYAxisBoList().withBoId(7L).withEvaluatedHeaderTitle("row 7").addYAxisColumns().end().end()
+                .addYAxisColumnList().end()
+                .build();
+        MatrixData readMatrix = Xml.roundTrip(MatrixData.class, new QName(NS, "matrix-data"), matrix);
+        assertEquals(matrix, readMatrix);
+        assertEquals(2, readMatrix.getXAxisBoList().size());
+        assertEquals(1, readMatrix.getYAxisBoList().get(0).getYAxisColumns().size());
+    }
 }
