@@ -28,6 +28,11 @@ public final class Xml {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
+    /** Reads a document whose root element is of the given type, which has no root element of its own. */
+    public static <T> T unmarshal(JAXBContext context, String xml, Class<T> type) throws JAXBException {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
     /** Marshals a type without a root element under the given name, and reads it back as that type. */
     public static <T> T roundTrip(Class<T> type, QName name, T value) throws JAXBException {
         JAXBContext context = JAXBContext.newInstance(type);
