@@ -458,7 +458,7 @@ public class WebButtonAddon
          */
         @Override
         public WebValuelistProvider.Builder<? extends WebButtonAddon.Builder<_B>> withValuelistProvider() {
-            return super.withValuelistProvider();
+            return ((WebValuelistProvider.Builder<? extends WebButtonAddon.Builder<_B>> ) super.withValuelistProvider());
         }
 
         /**
@@ -562,7 +562,7 @@ public class WebButtonAddon
          */
         @Override
         public WebAdvancedProperty.Builder<? extends WebButtonAddon.Builder<_B>> addAdvancedProperties() {
-            return super.addAdvancedProperties();
+            return ((WebAdvancedProperty.Builder<? extends WebButtonAddon.Builder<_B>> ) super.addAdvancedProperties());
         }
 
         /**
@@ -582,7 +582,7 @@ public class WebButtonAddon
          */
         @Override
         public WebBorderProperty.Builder<? extends WebButtonAddon.Builder<_B>> withBorderProperty() {
-            return super.withBorderProperty();
+            return ((WebBorderProperty.Builder<? extends WebButtonAddon.Builder<_B>> ) super.withBorderProperty());
         }
 
         /**

@@ -374,7 +374,7 @@ public class WebButtonChangeState
          */
         @Override
         public WebValuelistProvider.Builder<? extends WebButtonChangeState.Builder<_B>> withValuelistProvider() {
-            return super.withValuelistProvider();
+            return ((WebValuelistProvider.Builder<? extends WebButtonChangeState.Builder<_B>> ) super.withValuelistProvider());
         }
 
         /**
@@ -478,7 +478,7 @@ public class WebButtonChangeState
          */
         @Override
         public WebAdvancedProperty.Builder<? extends WebButtonChangeState.Builder<_B>> addAdvancedProperties() {
-            return super.addAdvancedProperties();
+            return ((WebAdvancedProperty.Builder<? extends WebButtonChangeState.Builder<_B>> ) super.addAdvancedProperties());
         }
 
         /**
@@ -498,7 +498,7 @@ public class WebButtonChangeState
          */
         @Override
         public WebBorderProperty.Builder<? extends WebButtonChangeState.Builder<_B>> withBorderProperty() {
-            return super.withBorderProperty();
+            return ((WebBorderProperty.Builder<? extends WebButtonChangeState.Builder<_B>> ) super.withBorderProperty());
         }
 
         /**

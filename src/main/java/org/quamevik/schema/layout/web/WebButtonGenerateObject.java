@@ -350,7 +350,7 @@ public class WebButtonGenerateObject
         }
 
         public WebValuelistProvider.Builder<? extends WebButtonGenerateObject.Builder<_B>> withValuelistProvider() {
-            return  super.withValuelistProvider();
+            return ((WebValuelistProvider.Builder<? extends WebButtonGenerateObject.Builder<_B>> ) super.withValuelistProvider());
         }
 
         public WebButtonGenerateObject.Builder<_B> withEnabled(Boolean enabled) {
@@ -394,7 +394,7 @@ public class WebButtonGenerateObject
         }
 
         public WebAdvancedProperty.Builder<? extends WebButtonGenerateObject.Builder<_B>> addAdvancedProperties() {
-            return  super.addAdvancedProperties();
+            return ((WebAdvancedProperty.Builder<? extends WebButtonGenerateObject.Builder<_B>> ) super.addAdvancedProperties());
         }
 
         public WebButtonGenerateObject.Builder<_B> withBorderProperty(WebBorderProperty borderProperty) {
@@ -403,7 +403,7 @@ public class WebButtonGenerateObject
         }
 
         public WebBorderProperty.Builder<? extends WebButtonGenerateObject.Builder<_B>> withBorderProperty() {
-            return  super.withBorderProperty();
+            return ((WebBorderProperty.Builder<? extends WebButtonGenerateObject.Builder<_B>> ) super.withBorderProperty());
         }
 
         public WebButtonGenerateObject.Builder<_B> withId(String id) {

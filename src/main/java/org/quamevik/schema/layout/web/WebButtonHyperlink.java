@@ -419,7 +419,7 @@ public class WebButtonHyperlink
          */
         @Override
         public WebValuelistProvider.Builder<? extends WebButtonHyperlink.Builder<_B>> withValuelistProvider() {
-            return super.withValuelistProvider();
+            return ((WebValuelistProvider.Builder<? extends WebButtonHyperlink.Builder<_B>> ) super.withValuelistProvider());
         }
 
         /**
@@ -526,7 +526,7 @@ public class WebButtonHyperlink
          */
         @Override
         public WebAdvancedProperty.Builder<? extends WebButtonHyperlink.Builder<_B>> addAdvancedProperties() {
-            return super.addAdvancedProperties();
+            return ((WebAdvancedProperty.Builder<? extends WebButtonHyperlink.Builder<_B>> ) super.addAdvancedProperties());
         }
 
         /**
@@ -549,7 +549,7 @@ public class WebButtonHyperlink
          */
         @Override
         public WebBorderProperty.Builder<? extends WebButtonHyperlink.Builder<_B>> withBorderProperty() {
-            return super.withBorderProperty();
+            return ((WebBorderProperty.Builder<? extends WebButtonHyperlink.Builder<_B>> ) super.withBorderProperty());
         }
 
         /**
