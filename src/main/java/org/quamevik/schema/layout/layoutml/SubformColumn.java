@@ -1,0 +1,346 @@
+package org.quamevik.schema.layout.layoutml;
+
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "subform-column")
+public class SubformColumn implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "name")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theName;
+            theName = this.getName();
+            strategy.appendField(locator, this, "name", buffer, theName);
+        }
+        return buffer;
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof SubformColumn)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final SubformColumn that = ((SubformColumn) object);
+        {
+            String lhsName;
+            lhsName = this.getName();
+            String rhsName;
+            rhsName = that.getName();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theName;
+            theName = this.getName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    @Override
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof SubformColumn) {
+            final SubformColumn copy = ((SubformColumn) draftCopy);
+            if (this.name!= null) {
+                String sourceName;
+                sourceName = this.getName();
+                String copyName = ((String) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName));
+                copy.setName(copyName);
+            } else {
+                copy.name = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    @Override
+    public Object createNewInstance() {
+        return new SubformColumn();
+    }
+
+    /**
+     * Copies all state of this object to the builder.
+     * 
+     */
+    public<_B >void copyTo(SubformColumn.Builder<_B> _other) {
+        _other.name = this.name;
+    }
+
+    public<_B >SubformColumn.Builder<_B> newCopyBuilder(_B _parentBuilder) {
+        return new SubformColumn.Builder<_B>(_parentBuilder, this, true);
+    }
+
+    public SubformColumn.Builder<Void> newCopyBuilder() {
+        return newCopyBuilder(null);
+    }
+
+    public static SubformColumn.Builder<Void> builder() {
+        return new SubformColumn.Builder<Void>(null, null, false);
+    }
+
+    public static<_B >SubformColumn.Builder<_B> copyOf(SubformColumn _other) {
+        final SubformColumn.Builder<_B> _newBuilder = new SubformColumn.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder);
+        return _newBuilder;
+    }
+
+    /**
+     * Copies the state of this object selected by the property tree to the builder.
+     * 
+     */
+    public<_B >void copyTo(SubformColumn.Builder<_B> _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
+        if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
+            _other.name = this.name;
+        }
+    }
+
+    public<_B >SubformColumn.Builder<_B> newCopyBuilder(_B _parentBuilder, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        return new SubformColumn.Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
+    }
+
+    public SubformColumn.Builder<Void> newCopyBuilder(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
+    }
+
+    public static<_B >SubformColumn.Builder<_B> copyOf(SubformColumn _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        final SubformColumn.Builder<_B> _newBuilder = new SubformColumn.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
+        return _newBuilder;
+    }
+
+    public static SubformColumn.Builder<Void> copyExcept(SubformColumn _other, PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public static SubformColumn.Builder<Void> copyOnly(SubformColumn _other, PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public static class Builder<_B >implements Buildable
+    {
+
+        protected final _B _parentBuilder;
+        protected final SubformColumn _storedValue;
+        private String name;
+
+        public Builder(_B _parentBuilder, SubformColumn _other, boolean _copy) {
+            this._parentBuilder = _parentBuilder;
+            if (_other!= null) {
+                if (_copy) {
+                    this._storedValue = null;
+                    this.name = _other.name;
+                } else {
+                    this._storedValue = _other;
+                }
+            } else {
+                this._storedValue = null;
+            }
+        }
+
+        public Builder(_B _parentBuilder, SubformColumn _other, boolean _copy, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+            this._parentBuilder = _parentBuilder;
+            if (_other!= null) {
+                if (_copy) {
+                    this._storedValue = null;
+                    final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
+                    if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
+                        this.name = _other.name;
+                    }
+                } else {
+                    this._storedValue = _other;
+                }
+            } else {
+                this._storedValue = null;
+            }
+        }
+
+        public _B end() {
+            return this._parentBuilder;
+        }
+
+        protected<_P extends SubformColumn >_P init(_P _product) {
+            _product.name = this.name;
+            return _product;
+        }
+
+        /**
+         * Sets the new value of "name" (any previous value will be replaced)
+         * 
+         * @param name
+         *     New value of the "name" property.
+         */
+        public SubformColumn.Builder<_B> withName(String name) {
+            this.name = name;
+            return this;
+        }
+
+        @Override
+        public SubformColumn build() {
+            if (_storedValue == null) {
+                return this.init(new SubformColumn());
+            } else {
+                return ((SubformColumn) _storedValue);
+            }
+        }
+
+        public SubformColumn.Builder<_B> copyOf(SubformColumn _other) {
+            _other.copyTo(this);
+            return this;
+        }
+
+        public SubformColumn.Builder<_B> copyOf(SubformColumn.Builder _other) {
+            return copyOf(_other.build());
+        }
+
+    }
+
+    public static class Select
+        extends SubformColumn.Selector<SubformColumn.Select, Void>
+    {
+
+
+        Select() {
+            super(null, null, null);
+        }
+
+        public static SubformColumn.Select _root() {
+            return new SubformColumn.Select();
+        }
+
+    }
+
+    public static class Selector<TRoot extends com.kscs.util.jaxb.Selector<TRoot, ?>, TParent >
+        extends com.kscs.util.jaxb.Selector<TRoot, TParent>
+    {
+
+        private com.kscs.util.jaxb.Selector<TRoot, SubformColumn.Selector<TRoot, TParent>> name = null;
+
+        public Selector(TRoot root, TParent parent, String propertyName) {
+            super(root, parent, propertyName);
+        }
+
+        @Override
+        public Map<String, PropertyTree> buildChildren() {
+            final Map<String, PropertyTree> products = new HashMap<String, PropertyTree>();
+            products.putAll(super.buildChildren());
+            if (this.name!= null) {
+                products.put("name", this.name.init());
+            }
+            return products;
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, SubformColumn.Selector<TRoot, TParent>> name() {
+            return ((this.name == null)?this.name = new com.kscs.util.jaxb.Selector<TRoot, SubformColumn.Selector<TRoot, TParent>>(this._root, this, "name"):this.name);
+        }
+
+    }
+
+}
