@@ -8,7 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.kscs.util.jaxb.PropertyTree;
 
+import javax.xml.bind.JAXBContext;
+
 import org.junit.jupiter.api.Test;
+import org.quamevik.schema.layout.web.ObjectFactory;
+import org.quamevik.schema.layout.web.WebLayout;
+import org.quamevik.schema.layout.web.WebLayoutTest;
+import org.quamevik.schema.layout.web.WebPanel;
+import org.quamevik.schema.layout.web.WebTextfield;
 import org.quamevik.schema.rest.EntityObject;
 
 class CopyTest {
@@ -63,5 +70,28 @@ class CopyTest {
         assertNull(except.getLinks().getSelf().getHref());
         assertEquals(source.getLinks().getSelf().getMethods(), except.getLinks().getSelf().getMethods());
         assertNotNull(except.getLinks().getClone());
+    }
+
+    @Test
+    void copiesThroughAbstractBasesKeepSubtypesAndInheritedValues() throws Exception {
+        WebLayout layout = (WebLayout) Xml.unmarshal(JAXBContext.newInstance(ObjectFactory.class), WebLayoutTest.DOCUMENT);
+        WebPanel panel = (WebPanel) layout.getTable().getRows().get(0).getCells().get(0).getComponents().get(0);
+        WebTextfield city = (WebTextfield) panel.getComponents().get(0);
+
+        WebLayout copy = WebLayout.copyOf(layout).build();
+        assertEquals(layout, copy);
+        WebTextfield copiedCity = (WebTextfield) ((WebPanel) copy.getTable().getRows().get(0).getCells().get(0)
+                .getComponents().get(0)).getComponents().get(0);
+        copiedCity.getValuelistProvider().getParameter().get(0).setValue("DE");
+        copiedCity.setFontSize("14");
+        assertEquals("AT", city.getValuelistProvider().getParameter().get(0).getValue());
+        assertEquals("12", city.getFontSize());
+
+        WebTextfield withoutProvider = WebTextfield.copyExcept(city,
+                WebTextfield.Select._root().valuelistProvider().build()).build();
+        assertNull(withoutProvider.getValuelistProvider());
+        assertEquals("city", withoutProvider.getId());
+        assertEquals("30", withoutProvider.getColumns());
+        assertEquals("off", withoutProvider.getAutocomplete());
     }
 }

@@ -11,9 +11,9 @@ import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
 import org.quamevik.schema.Xml;
 
-class WebLayoutTest {
+public class WebLayoutTest {
 
-    static final String DOCUMENT = ""
+    public static final String DOCUMENT = ""
             + "<web-layout xmlns='urn:org.quamevik.schema.layout.web'"
             + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
             + "<table><rows><cells colspan='2'>"
